@@ -118,7 +118,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
             R.id.layout.onClick {
                 // Only an adFlag of 1 puts a reward ad in front of the detail page; any other
                 // value opens it straight away.
-                if (SerialConfig.adFlag == 1) {
+                if (SerialConfig.AdFlag == 1) {
                     // Open the detail page only after the reward ad succeeds
                     ad = AdUtil.requestRewardAd(
                         requireActivity(),

@@ -1,0 +1,5 @@
+package com.albevex.zxjlds.login.bean
+
+import java.io.Serializable
+
+class UserinfoBean : Serializable
