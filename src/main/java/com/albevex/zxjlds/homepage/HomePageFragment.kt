@@ -120,6 +120,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                 // value opens it straight away.
                 if (SerialConfig.AdFlag == 1) {
                     // Open the detail page only after the reward ad succeeds
+                    ad?.mediationManager?.destroy()
                     ad = AdUtil.requestRewardAd(
                         requireActivity(),
                         "103381707",
@@ -151,8 +152,8 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     }
 
     /**
-     * Holds only the most recently requested reward ad, because each click overwrites it, so
-     * onDestroy can release its mediation resources.
+     * Holds only the most recently requested reward ad: each click releases the one before it, and
+     * onDestroy releases the last.
      */
     var ad: TTRewardVideoAd? = null
 
