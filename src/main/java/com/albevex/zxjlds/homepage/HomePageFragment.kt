@@ -116,11 +116,11 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         binding.rvStar.grid(2).setup {
             addType<HomeItemBean>(R.layout.item_home_star)
             R.id.layout.onClick {
-                // Only an adFlag of 1 puts a reward ad in front of the detail page; any other
+                // Only an AdFlag of 1 puts a reward ad in front of the detail page; any other
                 // value opens it straight away.
                 if (SerialConfig.AdFlag == 1) {
-                    // Open the detail page only after the reward ad succeeds
                     ad?.mediationManager?.destroy()
+                    // Open the detail page only after the reward ad succeeds
                     ad = AdUtil.requestRewardAd(
                         requireActivity(),
                         "103381707",
